@@ -1,0 +1,10 @@
+package demo2;
+
+public class Class2 extends Class1 {
+
+	@Override
+	public void test1()
+	{
+
+	}
+}

@@ -1,0 +1,34 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         <p>
+ *         Java class for IPE_Curve complex type.
+ * 
+ *         <p>
+ *         The following schema fragment specifies the expected content
+ *         contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType name="IPE_Curve">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.inspection-plusplus.org}IPE_Freeform">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IPE_Curve")
+public class IPECurve
+    extends IPEFreeform
+{
+
+
+}

@@ -1,0 +1,65 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Inspected_IPE_Circle complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Inspected_IPE_Circle">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.Inspection-PlusPlus.org/InspectionResultQDEF}Inspected_IPE_Geometric">
+ *       &lt;sequence>
+ *         &lt;element name="Diameter" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Inspected_IPE_Circle", propOrder = {
+    "diameter"
+})
+public class InspectedIPECircle
+    extends InspectedIPEGeometric
+{
+
+    // Optional element, so null means absent rather than zero; check for null before using it as a
+    // number. Declared separately from the bolt and sphere diameters because the base types
+    // differ.
+    @XmlElement(name = "Diameter")
+    protected Double diameter;
+
+    /**
+     * Gets the value of the diameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getDiameter() {
+        return diameter;
+    }
+
+    /**
+     * Sets the value of the diameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setDiameter(Double value) {
+        this.diameter = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; all its content comes from TolForm.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tol_Circularity")
+public class TolCircularity
+    extends TolForm
+{
+
+
+}
