@@ -1,0 +1,31 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for IPE_Angle complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IPE_Angle">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.inspection-plusplus.org}IPE_Scalar">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IPE_Angle")
+public class IPEAngle
+    extends IPEScalar
+{
+
+
+}

@@ -1,0 +1,40 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for IPE_Geometric complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IPE_Geometric">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.inspection-plusplus.org}IPE_Single">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IPE_Geometric")
+@XmlSeeAlso({
+    IPELine.class,
+    IPEPoint.class,
+    IPEPrismatic.class,
+    IPEFreeform.class,
+    IPELimitedPlane.class,
+    IPEHole.class
+})
+public class IPEGeometric
+    extends IPESingle
+{
+
+
+}

@@ -1,0 +1,31 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for Inspected_IPE_FlangedSlot complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Inspected_IPE_FlangedSlot">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.inspection-plusplus.org}Inspected_IPE_Slot">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Inspected_IPE_FlangedSlot")
+public class InspectedIPEFlangedSlot
+    extends InspectedIPESlot
+{
+
+
+}

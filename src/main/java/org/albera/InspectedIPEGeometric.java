@@ -1,0 +1,41 @@
+package org.albera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for Inspected_IPE_Geometric complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Inspected_IPE_Geometric">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.inspection-plusplus.org}Inspected_IPE_Single">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Inspected_IPE_Geometric")
+@XmlSeeAlso({
+    InspectedIPECircle.class,
+    InspectedIPELine.class,
+    InspectedIPEPlane.class,
+    InspectedIPEPoint.class,
+    InspectedIPEPrismatic.class,
+    InspectedIPEFreeform.class,
+    InspectedIPEHole.class
+})
+public class InspectedIPEGeometric
+    extends InspectedIPESingle
+{
+
+
+}
