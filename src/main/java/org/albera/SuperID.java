@@ -8,6 +8,9 @@ import javax.xml.bind.annotation.XmlType;
 
 
 /**
+ * The identifier string. An ID4Referencing refers to the entity whose ID4Objects has the same
+ * UUID; its ClassID names the referenced class.
+ * 
  * <p>Java class for SuperID complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
