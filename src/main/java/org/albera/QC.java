@@ -2,6 +2,10 @@ package org.albera;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for QC complex type.
@@ -28,6 +32,16 @@ import java.util.List;
  * 
  * 
  */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QC", propOrder = {
+    "allAssembliesReferenced",
+    "description",
+    "function",
+    "partQAversion",
+    "partRef",
+    "calculationActualElementDetectionRef",
+    "ipeRef"
+})
 public abstract class QC
     extends IppDMSentity
 {
@@ -37,19 +51,26 @@ public abstract class QC
      * reads false until set. The schema lets the element be absent, and here an absent element and
      * an explicit false look the same.
      */
+    @XmlElement(name = "AllAssembliesReferenced")
     protected boolean allAssembliesReferenced;
+    @XmlElement(name = "Description")
     protected String description;
+    @XmlElement(name = "Function")
     protected String function;
     /**
      * Holds the PartQAVersion value. The field and its accessors keep this spelling.
      */
+    @XmlElement(name = "PartQAVersion")
     protected String partQAversion;
+    @XmlElement(name = "PartRef")
     protected List<ID4Referencing> partRef;
     /**
-     * Typed as Object, unlike the neighbouring ID4Referencing lists, so entries can be of any
-     * type. Readers must check each entry's type before casting.
+     * Typed as Object, unlike the neighbouring ID4Referencing lists, but bound to XML as
+     * ID4Referencing: entries read back are of that type, and only that type can be written.
      */
+    @XmlElement(name = "CalculationActualElementDetectionRef", type = ID4Referencing.class)
     protected List<Object> calculationActualElementDetectionRef;
+    @XmlElement(name = "IPERef")
     protected List<ID4Referencing> ipeRef;
 
     /**

@@ -9,6 +9,7 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -53,6 +54,34 @@ public class ModelRoundTripTest {
         IntervalToleranceCriterion criterionBack = ((TolDiameter) back.getTolerance().get(0)).getCriterion();
         assertEquals(-0.1, criterionBack.getLowerToleranceValue(), 0);
         assertEquals(0.2, criterionBack.getUpperToleranceValue(), 0);
+    }
+
+    /** QC is abstract and nothing in the model extends it yet; this is the smallest concrete form of it. */
+    @XmlType(name = "SampleQC")
+    static class SampleQC extends QC {
+    }
+
+    @Test
+    public void qcReadsTheSchemaElementNames() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, SampleQC.class);
+        String xml = "<p:Entity xmlns:p='http://www.inspection-plusplus.org' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
+            + " xsi:type='p:SampleQC'><ID><UUID>qc-1</UUID></ID><AllAssembliesReferenced>true</AllAssembliesReferenced>"
+            + "<Description>bore check</Description><PartQAVersion>3</PartQAVersion>"
+            + "<PartRef><UUID>part-1</UUID><ClassID>Part</ClassID></PartRef>"
+            + "<CalculationActualElementDetectionRef><UUID>calc-1</UUID><ClassID>Calc</ClassID></CalculationActualElementDetectionRef>"
+            + "<IPERef><UUID>ipe-1</UUID><ClassID>IPE</ClassID></IPERef></p:Entity>";
+        SampleQC qc = (SampleQC) context.createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(xml)), IppDMSentity.class).getValue();
+        assertTrue(qc.isAllAssembliesReferenced());
+        assertEquals("bore check", qc.getDescription());
+        assertEquals("3", qc.getPartQAversion());
+        assertEquals("part-1", qc.getPartRef().get(0).getUUID());
+        assertEquals("calc-1", ((ID4Referencing) qc.getCalculationActualElementDetectionRef().get(0)).getUUID());
+        assertEquals("ipe-1", qc.getIPERef().get(0).getUUID());
+
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<IppDMSentity>(new QName("http://www.inspection-plusplus.org", "Entity"), IppDMSentity.class, qc), out);
+        assertTrue(out.toString(), out.toString().contains("<Description>bore check</Description><PartQAVersion>3</PartQAVersion>"));
     }
 
 }
